@@ -1,0 +1,27 @@
+package net.mcreator.crossfate_adventures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.Map;
+
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModMobEffects;
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModPotions;
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModSounds;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.fml.ModLoader;
+import org.junit.jupiter.api.Test;
+
+class LoadTest {
+	@Test
+	void theLoaderBindsEveryRegister() {
+		ModLoader.load();
+		Map<String, Integer> registered = ModLoader.summary();
+		assertEquals(58, registered.get("sounds"));
+		assertEquals(12, registered.get("effects"));
+		assertEquals(11, registered.get("potions"));
+		assertSame(CrossfateAdventuresModSounds.LASERBLAST.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("crossfate_adventures:laserblast")));
+		assertSame(CrossfateAdventuresModMobEffects.RUSTY.get(), CrossfateAdventuresModPotions.RUSTING.get().getEffects().get(0).getEffect().value());
+	}
+}

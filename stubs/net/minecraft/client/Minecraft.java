@@ -1,0 +1,13 @@
+// Stand-in of net.minecraft.client.Minecraft: the client, with the player it plays (the server's player in this single process).
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player player;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+}

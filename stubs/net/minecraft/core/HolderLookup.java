@@ -1,0 +1,7 @@
+// Stand-in of net.minecraft.core.HolderLookup: what saved data reads registries through.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of net.minecraft.nbt.Tag: a value in a saved tree.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag copy();
+}

@@ -1,0 +1,20 @@
+// Stand-in of net.minecraft.network.chat.Component: chat text, literal or by translation key.
+package net.minecraft.network.chat;
+
+public record Component(String text, boolean translatable) {
+	public static Component literal(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component empty() {
+		return literal("");
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key, true);
+	}
+
+	public String getString() {
+		return text;
+	}
+}

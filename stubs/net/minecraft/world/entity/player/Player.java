@@ -1,0 +1,73 @@
+// Stand-in of net.minecraft.world.entity.player.Player: a living entity whose hands and armour are its inventory's slots.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+
+	protected Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			case FEET, LEGS, CHEST, HEAD -> inventory.armor.get(slot.ordinal() - 2);
+			default -> ItemStack.EMPTY;
+		};
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			case FEET, LEGS, CHEST, HEAD -> inventory.armor.set(slot.ordinal() - 2, stack);
+			default -> {
+			}
+		}
+	}
+
+	// A melee hit with the attack damage the player has.
+	public void attack(Entity target) {
+		target.hurt(level().damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+	}
+
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		ItemEntity entity = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
+		level().addFreshEntity(entity);
+		return entity;
+	}
+
+	public void sendSystemMessage(Component message) {
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		for (int slot = 0; slot < inventory.items.size(); slot++)
+			inventory.items.get(slot).inventoryTick(level(), this, slot, slot == inventory.selected);
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in of net.minecraft.world.item.component.CustomData: a compound tag kept on an item stack, copied on every read and write.
+package net.minecraft.world.item.component;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+
+public final class CustomData {
+	public static final CustomData EMPTY = new CustomData(new CompoundTag());
+	private final CompoundTag tag;
+
+	private CustomData(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public static CustomData of(CompoundTag tag) {
+		return new CustomData(tag.copy());
+	}
+
+	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
+		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();
+		updater.accept(tag);
+		if (tag.isEmpty())
+			stack.remove(type);
+		else
+			stack.set(type, new CustomData(tag));
+	}
+
+	public CompoundTag copyTag() {
+		return tag.copy();
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CustomData data && data.tag.equals(tag);
+	}
+
+	@Override
+	public int hashCode() {
+		return tag.hashCode();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of net.minecraft.world.level.ServerLevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel getLevel();
+}

@@ -1,0 +1,8 @@
+// Stand-in of net.minecraft.world.level.block.AirBlock.
+package net.minecraft.world.level.block;
+
+public class AirBlock extends Block {
+	public AirBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of net.minecraft.world.level.block.SlabBlock.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}

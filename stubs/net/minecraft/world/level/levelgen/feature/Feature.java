@@ -1,0 +1,7 @@
+// Stand-in of net.minecraft.world.level.levelgen.feature.Feature: world generation that places something at an origin.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+}

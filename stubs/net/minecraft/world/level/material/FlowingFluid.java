@@ -1,0 +1,8 @@
+// Stand-in of net.minecraft.world.level.material.FlowingFluid: a fluid with a source and a flowing form.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getFlowing();
+
+	public abstract Fluid getSource();
+}

@@ -1,0 +1,130 @@
+// Stand-in of the game's mod loading (FML): reads META-INF/neoforge.mods.toml, constructs the @Mod class with the mod bus, registers the @EventBusSubscriber classes and posts the game's start-up events in order.
+package net.neoforged.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.Bootstrap;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static final Map<String, String> LABELS = Map.ofEntries(Map.entry("block", "blocks"), Map.entry("item", "items"), Map.entry("entity_type", "entity types"),
+			Map.entry("block_entity_type", "block entity types"), Map.entry("menu", "menus"), Map.entry("sound_event", "sounds"), Map.entry("creative_mode_tab", "tabs"),
+			Map.entry("mob_effect", "effects"), Map.entry("potion", "potions"), Map.entry("worldgen/feature", "features"), Map.entry("fluid", "fluids"), Map.entry("fluid_type", "fluid types"));
+	private static String modId;
+	private static IEventBus modBus;
+
+	static {
+		// The game logs through log4j-core; the stand-in has only log4j's API and its simple logger.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
+	public static void main(String[] args) {
+		load();
+		System.out.println(modId + " loaded:");
+		summary().forEach((what, count) -> System.out.println("  " + what + ": " + count));
+	}
+
+	// Loads the mod once per process, as the game does at start-up; later calls return the same mod bus.
+	public static synchronized IEventBus load() {
+		if (modBus != null)
+			return modBus;
+		Bootstrap.bootStrap();
+		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
+		modId = readModId(toml);
+		List<Class<?>> classes = scan(classRoot(toml));
+		IEventBus bus = BusBuilder.builder().build();
+		for (Class<?> type : classes) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(type);
+		}
+		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class found"));
+		try {
+			modClass.getConstructor(IEventBus.class).newInstance(bus);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
+		}
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+			bus.post(new RegisterEvent(registry));
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new RegisterCapabilitiesEvent());
+		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new RegisterPayloadHandlersEvent());
+		bus.post(new FMLClientSetupEvent());
+		modBus = bus;
+		return bus;
+	}
+
+	// What the mod registered, by kind.
+	public static Map<String, Integer> summary() {
+		Map<String, Integer> summary = new LinkedHashMap<>();
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
+			String label = LABELS.get(registry.key().location().getPath());
+			if (label != null)
+				summary.put(label, (int) registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).count());
+		}
+		return summary;
+	}
+
+	private static String readModId(URL toml) {
+		try (InputStream in = toml.openStream()) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("No modId in " + toml);
+			return matcher.group(1);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static Path classRoot(URL toml) {
+		try {
+			return Path.of(toml.toURI()).getParent().getParent();
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static List<Class<?>> scan(Path root) {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+			}
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of net.neoforged.neoforge.energy.IEnergyStorage.
+package net.neoforged.neoforge.energy;
+
+public interface IEnergyStorage {
+	int receiveEnergy(int toReceive, boolean simulate);
+
+	int extractEnergy(int toExtract, boolean simulate);
+
+	int getEnergyStored();
+
+	int getMaxEnergyStored();
+}

@@ -1,0 +1,37 @@
+// Stand-in of net.neoforged.neoforge.event.entity.living.MobEffectEvent: posted on the game bus when an effect is removed or runs out.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
+
+public abstract class MobEffectEvent extends Event {
+	private final LivingEntity entity;
+	private final MobEffectInstance effectInstance;
+
+	protected MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) {
+		this.entity = entity;
+		this.effectInstance = effectInstance;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	public MobEffectInstance getEffectInstance() {
+		return effectInstance;
+	}
+
+	public static class Remove extends MobEffectEvent implements ICancellableEvent {
+		public Remove(LivingEntity living, MobEffectInstance effectInstance) {
+			super(living, effectInstance);
+		}
+	}
+
+	public static class Expired extends MobEffectEvent {
+		public Expired(LivingEntity living, MobEffectInstance effectInstance) {
+			super(living, effectInstance);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of net.neoforged.neoforge.network.handling.IPayloadContext: who a payload came from and which way it travelled.
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	Player player();
+
+	PacketFlow flow();
+
+	CompletableFuture<Void> enqueueWork(Runnable task);
+}
