@@ -13,6 +13,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class Bootstrap {
 	private static boolean isBootstrapped;
@@ -24,7 +25,7 @@ public class Bootstrap {
 		for (ResourceKey<DamageType> key : List.of(DamageTypes.CACTUS, DamageTypes.GENERIC, DamageTypes.MOB_ATTACK, DamageTypes.PLAYER_ATTACK, DamageTypes.ARROW))
 			((MappedRegistry<DamageType>) BuiltInRegistries.DAMAGE_TYPE).register(key, new DamageType(key.location().getPath(), 0.1f));
 		// Loading these classes registers the vanilla entries they hold.
-		for (Object content : new Object[]{Blocks.AIR, Items.AIR, MobEffects.HUNGER, Attributes.MAX_HEALTH, EntityType.PLAYER})
+		for (Object content : new Object[]{Blocks.AIR, Items.AIR, MobEffects.HUNGER, Attributes.MAX_HEALTH, EntityType.PLAYER, NeoForgeRegistries.FLUID_TYPES})
 			content.getClass();
 	}
 }

@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
@@ -28,6 +29,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -80,6 +82,8 @@ public class ModLoader {
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new RegisterPayloadHandlersEvent());
+		bus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+		bus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
 		bus.post(new FMLClientSetupEvent());
 		modBus = bus;
 		return bus;

@@ -146,6 +146,18 @@ public abstract class Entity {
 	public void tick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		checkInsideBlocks();
+	}
+
+	// Lets each block the entity's box overlaps act on it.
+	protected void checkInsideBlocks() {
+		AABB box = getBoundingBox();
+		for (int bx = (int) Math.floor(box.minX + 1.0E-7); bx <= (int) Math.floor(box.maxX - 1.0E-7); bx++)
+			for (int by = (int) Math.floor(box.minY + 1.0E-7); by <= (int) Math.floor(box.maxY - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(box.minZ + 1.0E-7); bz <= (int) Math.floor(box.maxZ - 1.0E-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					level.getBlockState(pos).entityInside(level, pos, this);
+				}
 	}
 
 	public boolean isAlive() {

@@ -6,6 +6,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModBlockEntities;
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModBlocks;
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModFluidTypes;
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModFluids;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModMobEffects;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModPotions;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModSounds;
@@ -22,8 +26,12 @@ public class CrossfateAdventuresMod {
 	public CrossfateAdventuresMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		CrossfateAdventuresModSounds.REGISTRY.register(modEventBus);
+		CrossfateAdventuresModBlocks.REGISTRY.register(modEventBus);
+		CrossfateAdventuresModBlockEntities.REGISTRY.register(modEventBus);
 		CrossfateAdventuresModMobEffects.REGISTRY.register(modEventBus);
 		CrossfateAdventuresModPotions.REGISTRY.register(modEventBus);
+		CrossfateAdventuresModFluids.REGISTRY.register(modEventBus);
+		CrossfateAdventuresModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -21,6 +21,10 @@ class LoadTest {
 		assertEquals(58, registered.get("sounds"));
 		assertEquals(12, registered.get("effects"));
 		assertEquals(11, registered.get("potions"));
+		assertEquals(524, registered.get("blocks"));
+		assertEquals(31, registered.get("block entity types"));
+		assertEquals(8, registered.get("fluids"));
+		assertEquals(4, registered.get("fluid types"));
 		assertSame(CrossfateAdventuresModSounds.LASERBLAST.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("crossfate_adventures:laserblast")));
 		assertSame(CrossfateAdventuresModMobEffects.RUSTY.get(), CrossfateAdventuresModPotions.RUSTING.get().getEffects().get(0).getEffect().value());
 	}

@@ -1,0 +1,11 @@
+package net.mcreator.crossfate_adventures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AdamPortalBlock extends Block {
+	public AdamPortalBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(-1f, 3600000f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.crossfate_adventures.block;
+
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AlgaeInfestedWaterBlock extends LiquidBlock {
+	public AlgaeInfestedWaterBlock() {
+		super(CrossfateAdventuresModFluids.ALGAE_INFESTED_WATER.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().replaceable());
+	}
+}

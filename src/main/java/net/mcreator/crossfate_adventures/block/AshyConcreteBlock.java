@@ -1,0 +1,11 @@
+package net.mcreator.crossfate_adventures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AshyConcreteBlock extends Block {
+	public AshyConcreteBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.crossfate_adventures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChromiteOreBlock extends Block {
+	public ChromiteOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f));
+	}
+}

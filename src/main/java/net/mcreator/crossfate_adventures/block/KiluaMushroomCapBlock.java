@@ -1,0 +1,11 @@
+package net.mcreator.crossfate_adventures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KiluaMushroomCapBlock extends Block {
+	public KiluaMushroomCapBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

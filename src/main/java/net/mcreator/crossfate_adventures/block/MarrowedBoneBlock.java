@@ -1,0 +1,11 @@
+package net.mcreator.crossfate_adventures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarrowedBoneBlock extends Block {
+	public MarrowedBoneBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(1f));
+	}
+}
