@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,9 +19,25 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -29,11 +46,16 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.renderer.GeoRenderer;
 
 public class ModLoader {
 	private static final Map<String, String> LABELS = Map.ofEntries(Map.entry("block", "blocks"), Map.entry("item", "items"), Map.entry("entity_type", "entity types"),
@@ -41,6 +63,11 @@ public class ModLoader {
 			Map.entry("mob_effect", "effects"), Map.entry("potion", "potions"), Map.entry("worldgen/feature", "features"), Map.entry("fluid", "fluids"), Map.entry("fluid_type", "fluid types"));
 	private static String modId;
 	private static IEventBus modBus;
+	private static int layerDefinitions;
+	private static int entityRenderers;
+	private static int blockEntityRenderers;
+	private static int itemRenderers;
+	private static int tabEntries;
 
 	static {
 		// The game logs through log4j-core; the stand-in has only log4j's API and its simple logger.
@@ -81,12 +108,70 @@ public class ModLoader {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new RegisterSpawnPlacementsEvent());
 		bus.post(new RegisterPayloadHandlersEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		EntityRenderersEvent.RegisterRenderers renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
 		bus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 		bus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
 		bus.post(new FMLClientSetupEvent());
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			if (tab.getIconItem().isEmpty())
+				throw new IllegalStateException("Tab without an icon: " + tab.getDisplayName().getString());
+			tabEntries += tab.getDisplayItems().size();
+		}
+		createRenderers(layers, renderers);
 		modBus = bus;
 		return bus;
+	}
+
+	// Creates every registered renderer once, as the client does when it loads its resources, and checks the files they read.
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void createRenderers(EntityRenderersEvent.RegisterLayerDefinitions layers, EntityRenderersEvent.RegisterRenderers registered) {
+		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(Map.of(ModelLayers.PLAYER, LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0.0F), 64, 64)));
+		layers.layers.forEach((location, definition) -> roots.put(location, definition.get()));
+		layerDefinitions = (int) layers.layers.keySet().stream().filter(location -> location.model().getNamespace().equals(modId)).count();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(roots));
+		ClientLevel level = new ClientLevel();
+		registered.entityRenderers.forEach((type, provider) -> {
+			EntityRenderer renderer = provider.create(context);
+			Minecraft.getInstance().getEntityRenderDispatcher().renderers.put(type, renderer);
+			Entity entity = type.create(level);
+			resolve(renderer.getTextureLocation(entity));
+			if (renderer instanceof GeoRenderer geo)
+				resolveGeo(geo, entity);
+			entityRenderers++;
+		});
+		registered.blockEntityRenderers.forEach((type, provider) -> {
+			BlockEntityRenderer renderer = provider.create(new BlockEntityRendererProvider.Context());
+			Minecraft.getInstance().getBlockEntityRenderDispatcher().renderers.put(type, renderer);
+			if (renderer instanceof GeoRenderer geo)
+				resolveGeo(geo, type.create(BlockPos.ZERO, type.getValidBlocks().iterator().next().defaultBlockState()));
+			blockEntityRenderers++;
+		});
+		for (Item item : BuiltInRegistries.ITEM) {
+			if (item instanceof GeoItem geoItem) {
+				geoItem.createGeoRenderer(provider -> {
+					if (provider.getGeoItemRenderer() instanceof GeoRenderer geo)
+						resolveGeo(geo, item);
+					itemRenderers++;
+				});
+			}
+		}
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void resolveGeo(GeoRenderer renderer, Object animatable) {
+		resolve(renderer.getTextureLocation((GeoAnimatable) animatable));
+		resolve(renderer.getGeoModel().getModelResource((GeoAnimatable) animatable));
+		resolve(renderer.getGeoModel().getAnimationResource((GeoAnimatable) animatable));
+	}
+
+	// A resource of the mod that code names by path has to be on the classpath under assets/.
+	public static void resolve(ResourceLocation location) {
+		if (location.getNamespace().equals(modId) && ModLoader.class.getClassLoader().getResource("assets/" + modId + "/" + location.getPath()) == null)
+			throw new IllegalStateException("Missing resource " + location);
 	}
 
 	// What the mod registered, by kind.
@@ -97,6 +182,11 @@ public class ModLoader {
 			if (label != null)
 				summary.put(label, (int) registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).count());
 		}
+		summary.put("tab entries", tabEntries);
+		summary.put("layer definitions", layerDefinitions);
+		summary.put("entity renderers", entityRenderers);
+		summary.put("block entity renderers", blockEntityRenderers);
+		summary.put("item renderers", itemRenderers);
 		return summary;
 	}
 

@@ -63,6 +63,14 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	public Vec3 getPassengerRidingPosition(Entity entity) {
+		return position().add(0, getBbHeight(), 0);
+	}
+
+	public double getEyeY() {
+		return y + getBbHeight() * 0.85;
+	}
+
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}

@@ -90,6 +90,10 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		public Builder withSearchBar() {
+			return this;
+		}
+
 		public CreativeModeTab build() {
 			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
 		}

@@ -22,8 +22,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
-public final class ItemStack {
+public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private final Map<DataComponentType<?>, Object> components;
@@ -86,12 +88,18 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return isEmpty() ? null : capability.getCapability(this, null);
+	}
+
+	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
 		T value = (T) components.get(type);
 		return value != null ? value : defaultValue;
 	}
 
+	@Override
 	public <T> void set(DataComponentType<? super T> type, T value) {
 		components.put(type, value);
 	}

@@ -8,11 +8,14 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModBlockEntities;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModBlocks;
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModEntities;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModFluidTypes;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModFluids;
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModItems;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModMobEffects;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModPotions;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModSounds;
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -28,6 +31,9 @@ public class CrossfateAdventuresMod {
 		CrossfateAdventuresModSounds.REGISTRY.register(modEventBus);
 		CrossfateAdventuresModBlocks.REGISTRY.register(modEventBus);
 		CrossfateAdventuresModBlockEntities.REGISTRY.register(modEventBus);
+		CrossfateAdventuresModItems.REGISTRY.register(modEventBus);
+		CrossfateAdventuresModEntities.REGISTRY.register(modEventBus);
+		CrossfateAdventuresModTabs.REGISTRY.register(modEventBus);
 		CrossfateAdventuresModMobEffects.REGISTRY.register(modEventBus);
 		CrossfateAdventuresModPotions.REGISTRY.register(modEventBus);
 		CrossfateAdventuresModFluids.REGISTRY.register(modEventBus);

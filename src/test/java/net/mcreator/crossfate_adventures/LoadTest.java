@@ -25,6 +25,9 @@ class LoadTest {
 		assertEquals(31, registered.get("block entity types"));
 		assertEquals(8, registered.get("fluids"));
 		assertEquals(4, registered.get("fluid types"));
+		assertEquals(1123, registered.get("items"));
+		assertEquals(158, registered.get("entity types"));
+		assertEquals(6, registered.get("tabs"));
 		assertSame(CrossfateAdventuresModSounds.LASERBLAST.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("crossfate_adventures:laserblast")));
 		assertSame(CrossfateAdventuresModMobEffects.RUSTY.get(), CrossfateAdventuresModPotions.RUSTING.get().getEffects().get(0).getEffect().value());
 	}

@@ -9,11 +9,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -67,6 +69,9 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void tick() {
 		super.tick();
+		for (Entity entity : level().getEntitiesOfClass(Entity.class, getBoundingBox().inflate(1.0)))
+			if (entity != this)
+				entity.playerTouch(this);
 		for (int slot = 0; slot < inventory.items.size(); slot++)
 			inventory.items.get(slot).inventoryTick(level(), this, slot, slot == inventory.selected);
 	}

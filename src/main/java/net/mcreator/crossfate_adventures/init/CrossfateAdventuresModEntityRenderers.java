@@ -1,5 +1,9 @@
 package net.mcreator.crossfate_adventures.init;
 
+import net.mcreator.crossfate_adventures.block.entity.EctoproctTileEntity;
+import net.mcreator.crossfate_adventures.block.entity.RotiferTileEntity;
+import net.mcreator.crossfate_adventures.block.renderer.EctoproctTileRenderer;
+import net.mcreator.crossfate_adventures.block.renderer.RotiferTileRenderer;
 import net.mcreator.crossfate_adventures.client.renderer.AgaveEntRenderer;
 import net.mcreator.crossfate_adventures.client.renderer.AmphipodRenderer;
 import net.mcreator.crossfate_adventures.client.renderer.AnguileechRenderer;
@@ -130,6 +134,7 @@ import net.mcreator.crossfate_adventures.client.renderer.WhiteBloodCellRenderer;
 import net.mcreator.crossfate_adventures.client.renderer.WitherSkullBlueProjectileRenderer;
 import net.mcreator.crossfate_adventures.client.renderer.WitherSkullProjectileProjectileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -151,6 +156,7 @@ public class CrossfateAdventuresModEntityRenderers {
 	 */
 	@SubscribeEvent
 
+	@SuppressWarnings("unchecked")
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every entity type created in CrossfateAdventuresModEntities needs a line in this method.
 		// When the client draws an entity, it looks up a renderer for that entity's type, and a
@@ -356,5 +362,7 @@ public class CrossfateAdventuresModEntityRenderers {
 		// renderer must be a class accepting the provider context, or ThrownItemRenderer if the
 		// entity supplies an item.
 		event.registerEntityRenderer(CrossfateAdventuresModEntities.VOLCANOSPAWNER.get(), VolcanospawnerRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType<EctoproctTileEntity>) CrossfateAdventuresModBlockEntities.ECTOPROCT.get(), context -> new EctoproctTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<RotiferTileEntity>) CrossfateAdventuresModBlockEntities.ROTIFER.get(), context -> new RotiferTileRenderer());
 	}
 }

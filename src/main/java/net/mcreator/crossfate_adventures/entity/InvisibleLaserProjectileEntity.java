@@ -1,0 +1,24 @@
+package net.mcreator.crossfate_adventures.entity;
+
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class InvisibleLaserProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public InvisibleLaserProjectileEntity(EntityType<? extends InvisibleLaserProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(CrossfateAdventuresModItems.INVISIBLE_LASER.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+}

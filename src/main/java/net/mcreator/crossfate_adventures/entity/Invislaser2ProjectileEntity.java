@@ -1,0 +1,24 @@
+package net.mcreator.crossfate_adventures.entity;
+
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Invislaser2ProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public Invislaser2ProjectileEntity(EntityType<? extends Invislaser2ProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(CrossfateAdventuresModItems.INVISLASER_2.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+}

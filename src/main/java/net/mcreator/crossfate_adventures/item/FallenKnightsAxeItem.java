@@ -1,0 +1,11 @@
+package net.mcreator.crossfate_adventures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class FallenKnightsAxeItem extends AxeItem {
+	public FallenKnightsAxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

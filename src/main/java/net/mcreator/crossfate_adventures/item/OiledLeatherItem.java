@@ -1,0 +1,17 @@
+package net.mcreator.crossfate_adventures.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class OiledLeatherItem extends ArmorItem {
+	public OiledLeatherItem(ArmorItem.Type type) {
+		super(ArmorMaterials.IRON, type, new Item.Properties().durability(type.getDurability(15)));
+	}
+
+	public static class Boots extends OiledLeatherItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.crossfate_adventures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class PlatedIronHoeItem extends HoeItem {
+	public PlatedIronHoeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

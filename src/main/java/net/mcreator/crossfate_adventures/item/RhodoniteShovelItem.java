@@ -1,0 +1,11 @@
+package net.mcreator.crossfate_adventures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class RhodoniteShovelItem extends ShovelItem {
+	public RhodoniteShovelItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.crossfate_adventures.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class VulcangoldArmorItem extends ArmorItem {
+	public VulcangoldArmorItem(ArmorItem.Type type) {
+		super(ArmorMaterials.IRON, type, new Item.Properties().durability(type.getDurability(15)));
+	}
+
+	public static class Helmet extends VulcangoldArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends VulcangoldArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends VulcangoldArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends VulcangoldArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

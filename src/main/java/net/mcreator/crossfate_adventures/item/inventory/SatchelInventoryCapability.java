@@ -1,0 +1,18 @@
+package net.mcreator.crossfate_adventures.item.inventory;
+
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class SatchelInventoryCapability extends ComponentItemHandler {
+	public SatchelInventoryCapability(MutableDataComponentHolder parent) {
+		super(parent, DataComponents.CONTAINER, 9);
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return stack.getItem() != CrossfateAdventuresModItems.SATCHEL.get();
+	}
+}

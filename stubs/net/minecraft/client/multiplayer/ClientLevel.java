@@ -1,0 +1,16 @@
+// Stand-in of net.minecraft.client.multiplayer.ClientLevel: the client's copy of a level.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return null;
+	}
+}

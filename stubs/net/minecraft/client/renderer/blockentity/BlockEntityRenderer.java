@@ -1,0 +1,7 @@
+// Stand-in of net.minecraft.client.renderer.blockentity.BlockEntityRenderer.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {
+}

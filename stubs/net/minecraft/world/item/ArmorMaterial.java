@@ -1,0 +1,5 @@
+// Stand-in of net.minecraft.world.item.ArmorMaterial.
+package net.minecraft.world.item;
+
+public record ArmorMaterial(int enchantmentValue) {
+}

@@ -1,0 +1,8 @@
+// Stand-in of net.minecraft.world.item.ShovelItem.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+}
