@@ -3,6 +3,8 @@ package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.entity.player.Player;
@@ -14,9 +16,17 @@ public class Minecraft {
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
 	public Player player;
+	public Screen screen;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	// Shows the screen, drawing it once.
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.render(new GuiGraphics(), 0, 0, 0);
 	}
 
 	public BlockColors getBlockColors() {

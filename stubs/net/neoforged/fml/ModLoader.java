@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -48,6 +49,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -112,6 +114,7 @@ public class ModLoader {
 		bus.post(new RegisterPayloadHandlersEvent());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		EntityRenderersEvent.RegisterRenderers renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
+		bus.post(new RegisterMenuScreensEvent());
 		bus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 		bus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
 		bus.post(new FMLClientSetupEvent());
@@ -182,6 +185,7 @@ public class ModLoader {
 			if (label != null)
 				summary.put(label, (int) registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).count());
 		}
+		summary.put("screens", MenuScreens.SCREENS.size());
 		summary.put("tab entries", tabEntries);
 		summary.put("layer definitions", layerDefinitions);
 		summary.put("entity renderers", entityRenderers);

@@ -151,6 +151,10 @@ public abstract class LivingEntity extends Entity {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
 
+	public ItemStack getOffhandItem() {
+		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
 		if (!stack.isEmpty() && !isUsingItem()) {

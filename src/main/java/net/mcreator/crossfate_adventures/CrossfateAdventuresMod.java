@@ -12,6 +12,7 @@ import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModEntities;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModFluidTypes;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModFluids;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModItems;
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModMenus;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModMobEffects;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModPotions;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModSounds;
@@ -38,6 +39,7 @@ public class CrossfateAdventuresMod {
 		CrossfateAdventuresModPotions.REGISTRY.register(modEventBus);
 		CrossfateAdventuresModFluids.REGISTRY.register(modEventBus);
 		CrossfateAdventuresModFluidTypes.REGISTRY.register(modEventBus);
+		CrossfateAdventuresModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

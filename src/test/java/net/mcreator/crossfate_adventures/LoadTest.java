@@ -28,6 +28,8 @@ class LoadTest {
 		assertEquals(1123, registered.get("items"));
 		assertEquals(158, registered.get("entity types"));
 		assertEquals(6, registered.get("tabs"));
+		assertEquals(33, registered.get("menus"));
+		assertEquals(33, registered.get("screens"));
 		assertSame(CrossfateAdventuresModSounds.LASERBLAST.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("crossfate_adventures:laserblast")));
 		assertSame(CrossfateAdventuresModMobEffects.RUSTY.get(), CrossfateAdventuresModPotions.RUSTING.get().getEffects().get(0).getEffect().value());
 	}

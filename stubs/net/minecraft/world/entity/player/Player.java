@@ -1,7 +1,18 @@
 // Stand-in of net.minecraft.world.entity.player.Player: a living entity whose hands and armour are its inventory's slots.
 package net.minecraft.world.entity.player;
 
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -9,13 +20,17 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	private int containerCounter;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -61,6 +76,31 @@ public abstract class Player extends LivingEntity {
 		ItemEntity entity = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
 		level().addFreshEntity(entity);
 		return entity;
+	}
+
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
+
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		return openMenu(provider, buffer -> buffer.writeBlockPos(pos));
+	}
+
+	// The server makes the menu; the client, in this same process, makes its own from the data the opener wrote and shows its screen.
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (level().isClientSide())
+			return OptionalInt.empty();
+		int id = ++containerCounter;
+		AbstractContainerMenu menu = provider.createMenu(id, inventory, this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
+		extraDataWriter.accept(extraData);
+		MenuType type = menu.getType();
+		Minecraft.getInstance().setScreen(MenuScreens.create(type, type.create(id, inventory, extraData), inventory, provider.getDisplayName()));
+		return OptionalInt.of(id);
 	}
 
 	public void sendSystemMessage(Component message) {

@@ -1,0 +1,26 @@
+package net.mcreator.crossfate_adventures.client.gui;
+
+import net.mcreator.crossfate_adventures.world.inventory.AntibodyExtractorGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AntibodyExtractorGUIScreen extends AbstractContainerScreen<AntibodyExtractorGUIMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("crossfate_adventures:textures/screens/antibody_extractor_gui.png");
+
+	public AntibodyExtractorGUIScreen(AntibodyExtractorGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, this.title, 8, 6, -12829636, false);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.crossfate_adventures.world.inventory;
+
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class BeautyQuestion1Menu extends AbstractContainerMenu {
+	public final Player entity;
+	public final Entity boundEntity;
+
+	public BeautyQuestion1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CrossfateAdventuresModMenus.BEAUTY_QUESTION_1.get(), id);
+		this.entity = inv.player;
+		this.boundEntity = inv.player.level().getEntity(extraData.readVarInt());
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of net.minecraft.world.inventory.ClickType.
+package net.minecraft.world.inventory;
+
+public enum ClickType {
+	PICKUP, QUICK_MOVE
+}
