@@ -49,6 +49,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -70,6 +71,7 @@ public class ModLoader {
 	private static int blockEntityRenderers;
 	private static int itemRenderers;
 	private static int tabEntries;
+	private static int keyMappings;
 
 	static {
 		// The game logs through log4j-core; the stand-in has only log4j's API and its simple logger.
@@ -115,6 +117,7 @@ public class ModLoader {
 		EntityRenderersEvent.RegisterLayerDefinitions layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		EntityRenderersEvent.RegisterRenderers renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
 		bus.post(new RegisterMenuScreensEvent());
+		keyMappings = bus.post(new RegisterKeyMappingsEvent()).keyMappings.size();
 		bus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 		bus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
 		bus.post(new FMLClientSetupEvent());
@@ -186,6 +189,7 @@ public class ModLoader {
 				summary.put(label, (int) registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).count());
 		}
 		summary.put("screens", MenuScreens.SCREENS.size());
+		summary.put("key mappings", keyMappings);
 		summary.put("tab entries", tabEntries);
 		summary.put("layer definitions", layerDefinitions);
 		summary.put("entity renderers", entityRenderers);

@@ -15,12 +15,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 	private final DimensionDataStorage dataStorage;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
 	private long gameTime;
 
@@ -47,6 +49,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 
 	public long getGameTime() {

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModBlockEntities;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModBlocks;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModEntities;
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModFeatures;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModFluidTypes;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModFluids;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModItems;
@@ -40,6 +41,7 @@ public class CrossfateAdventuresMod {
 		CrossfateAdventuresModFluids.REGISTRY.register(modEventBus);
 		CrossfateAdventuresModFluidTypes.REGISTRY.register(modEventBus);
 		CrossfateAdventuresModMenus.REGISTRY.register(modEventBus);
+		CrossfateAdventuresModFeatures.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

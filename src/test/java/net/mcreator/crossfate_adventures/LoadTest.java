@@ -30,6 +30,7 @@ class LoadTest {
 		assertEquals(6, registered.get("tabs"));
 		assertEquals(33, registered.get("menus"));
 		assertEquals(33, registered.get("screens"));
+		assertEquals(23, registered.get("features"));
 		assertSame(CrossfateAdventuresModSounds.LASERBLAST.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("crossfate_adventures:laserblast")));
 		assertSame(CrossfateAdventuresModMobEffects.RUSTY.get(), CrossfateAdventuresModPotions.RUSTING.get().getEffects().get(0).getEffect().value());
 	}

@@ -21,6 +21,7 @@ import net.mcreator.crossfate_adventures.world.features.PimpleFeatureFeature;
 import net.mcreator.crossfate_adventures.world.features.PoisonedFlowerFeatureFeature;
 import net.mcreator.crossfate_adventures.world.features.RibAltarFeatureFeature;
 import net.mcreator.crossfate_adventures.world.features.SilicaSandFeatureFeature;
+import net.mcreator.crossfate_adventures.world.features.SnowFungusFeature;
 import net.mcreator.crossfate_adventures.world.features.TearMonumentFeatureFeature;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -64,4 +65,5 @@ public class CrossfateAdventuresModFeatures {
 	public static final DeferredHolder<Feature<?>, Feature<?>> MOON_DANDELION_FEATURE = REGISTRY.register("moon_dandelion_feature", MoonDandelionFeatureFeature::new);
 	public static final DeferredHolder<Feature<?>, Feature<?>> MENSICAS_FEATURE = REGISTRY.register("mensicas_feature", MensicasFeatureFeature::new);
 	public static final DeferredHolder<Feature<?>, Feature<?>> MARTIAN_MECHA_FACILITY_FEATURE = REGISTRY.register("martian_mecha_facility_feature", MartianMechaFacilityFeatureFeature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> SNOW_FUNGUS = REGISTRY.register("snow_fungus", SnowFungusFeature::new);
 }

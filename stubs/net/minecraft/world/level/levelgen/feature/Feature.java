@@ -1,7 +1,13 @@
 // Stand-in of net.minecraft.world.level.levelgen.feature.Feature: world generation that places something at an origin.
 package net.minecraft.world.level.levelgen.feature;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean place(FeaturePlaceContext<FC> context);
 }

@@ -1,0 +1,10 @@
+// Stand-in of net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
+	public static final Codec<NoneFeatureConfiguration> CODEC = new Codec<>() {
+	};
+}
