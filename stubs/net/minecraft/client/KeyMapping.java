@@ -3,8 +3,6 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
-	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -15,19 +13,5 @@ public class KeyMapping {
 	}
 
 	public void setDown(boolean value) {
-		if (value && !isDown)
-			clickCount++;
-		isDown = value;
-	}
-
-	public boolean isDown() {
-		return isDown;
-	}
-
-	public boolean consumeClick() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
 	}
 }

@@ -26,10 +26,6 @@ public class InteractionResultHolder<T> {
 		return isClientSide ? success(object) : consume(object);
 	}
 
-	public InteractionResult getResult() {
-		return result;
-	}
-
 	public T getObject() {
 		return object;
 	}

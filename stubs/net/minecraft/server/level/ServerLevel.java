@@ -55,10 +55,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public List<ServerPlayer> players() {
 		return entities.stream().filter(entity -> entity instanceof ServerPlayer && !entity.isRemoved()).map(ServerPlayer.class::cast).toList();

@@ -19,10 +19,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public Entity getEntity() {
 		return causingEntity;
 	}

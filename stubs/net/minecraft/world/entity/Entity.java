@@ -89,10 +89,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -136,10 +132,6 @@ public abstract class Entity {
 		int ticks = (int) Math.floor(seconds * 20);
 		if (remainingFireTicks < ticks)
 			remainingFireTicks = ticks;
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public boolean isOnFire() {

@@ -19,7 +19,6 @@ public abstract class Mob extends LivingEntity {
 	private final RandomSource random = RandomSource.create();
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -39,11 +38,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void setPersistenceRequired() {
-		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {

@@ -31,10 +31,6 @@ public class Slot {
 		setChanged();
 	}
 
-	public void setByPlayer(ItemStack stack) {
-		set(stack);
-	}
-
 	public void setChanged() {
 		container.setChanged();
 	}

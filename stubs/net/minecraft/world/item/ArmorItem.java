@@ -1,35 +1,19 @@
-// Stand-in of net.minecraft.world.item.ArmorItem: a piece of armour for one slot.
+// Stand-in of net.minecraft.world.item.ArmorItem: a piece of armour, whose durability scales with its type.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final Holder<ArmorMaterial> material;
-	private final Type type;
-
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
 		super(properties);
-		this.material = material;
-		this.type = type;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
-	public EquipmentSlot getEquipmentSlot() {
-		return type.slot;
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 
-		private final EquipmentSlot slot;
 		private final int unitDurability;
 
-		Type(EquipmentSlot slot, int unitDurability) {
-			this.slot = slot;
+		Type(int unitDurability) {
 			this.unitDurability = unitDurability;
 		}
 

@@ -34,11 +34,6 @@ public class Vec3 {
 		return Math.sqrt(x * x + y * y + z * z);
 	}
 
-	public Vec3 normalize() {
-		double length = length();
-		return length < 1.0E-4 ? ZERO : new Vec3(x / length, y / length, z / length);
-	}
-
 	public double x() {
 		return x;
 	}

@@ -60,10 +60,6 @@ public class DeferredRegister<T> {
 		entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), sup::get));
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);

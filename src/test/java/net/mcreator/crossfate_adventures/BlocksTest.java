@@ -21,6 +21,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -126,6 +127,7 @@ class BlocksTest {
 				assertSame(fluid.get(3).get(), form.defaultFluidState().createLegacyBlock().getBlock());
 			}
 			assertSame(source, ((LiquidBlock) fluid.get(3).get()).fluid);
+			assertSame(source, ((BucketItem) source.getBucket()).content);
 		}
 	}
 

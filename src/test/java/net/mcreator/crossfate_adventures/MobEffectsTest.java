@@ -4,12 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
+import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModItems;
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 
 class MobEffectsTest {
@@ -17,8 +22,11 @@ class MobEffectsTest {
 	void rustTakesFiveDurabilityFromEachWornPieceEverySixtyTicks() {
 		TestWorld world = new TestWorld();
 		EquipmentSlot[] armour = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
-		for (EquipmentSlot slot : armour)
-			world.player.setItemSlot(slot, new ItemStack(Items.IRON_SWORD));
+		List<DeferredItem<Item>> pieces = List.of(CrossfateAdventuresModItems.CHROMIUM_BOOTS, CrossfateAdventuresModItems.CHROMIUM_LEGGINGS, CrossfateAdventuresModItems.CHROMIUM_CHESTPLATE,
+				CrossfateAdventuresModItems.CHROMIUM_HELMET);
+		for (int i = 0; i < armour.length; i++)
+			world.player.setItemSlot(armour[i], new ItemStack(pieces.get(i).get()));
+		world.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Items.IRON_SWORD));
 		world.player.addEffect(new MobEffectInstance(CrossfateAdventuresModMobEffects.RUSTY, 400, 0));
 		world.tick(59);
 		assertEquals(0, world.player.getItemBySlot(EquipmentSlot.HEAD).getDamageValue());
@@ -27,6 +35,7 @@ class MobEffectsTest {
 			assertEquals(5, world.player.getItemBySlot(slot).getDamageValue());
 		world.tick(60);
 		assertEquals(10, world.player.getItemBySlot(EquipmentSlot.FEET).getDamageValue());
+		assertEquals(0, world.player.getMainHandItem().getDamageValue());
 	}
 
 	@Test

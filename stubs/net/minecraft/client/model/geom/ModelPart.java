@@ -23,10 +23,6 @@ public final class ModelPart {
 		zRot = pose.zRot();
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public ModelPart getChild(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)

@@ -25,10 +25,6 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	protected abstract ItemStack getDefaultPickupItem();
 
 	// Sets the motion towards the shooter's facing (yaw 0 is south, +z), at the given speed.

@@ -18,11 +18,6 @@ public class SoundType {
 	public static final SoundType NETHER_BRICKS = new SoundType(1.0F, 1.0F);
 	public static final SoundType STEM = new SoundType(1.0F, 1.0F);
 	public static final SoundType BASALT = new SoundType(1.0F, 1.0F);
-	private final float volume;
-	private final float pitch;
-
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.crossfate_adventures.init;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.crossfate_adventures.network.RNergalArmMessage;
 import net.minecraft.client.KeyMapping;
 import net.neoforged.api.distmarker.Dist;
@@ -8,11 +10,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-import org.lwjgl.glfw.GLFW;
-
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class CrossfateAdventuresModKeyMappings {
-	public static final KeyMapping R_NERGAL_ARM = new KeyMapping("key.crossfate_adventures.r_nergal_arm", GLFW.GLFW_KEY_R, "key.categories.misc") {
+	public static final KeyMapping R_NERGAL_ARM = new KeyMapping("key.crossfate_adventures.r_nergal_arm", InputConstants.KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

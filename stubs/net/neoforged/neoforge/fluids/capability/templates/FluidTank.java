@@ -20,14 +20,6 @@ public class FluidTank implements IFluidHandler {
 		return fluid;
 	}
 
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
-	public int getCapacity() {
-		return capacity;
-	}
-
 	@Override
 	public int fill(FluidStack resource, FluidAction action) {
 		if (resource.isEmpty() || !fluid.isEmpty() && fluid.getFluid() != resource.getFluid())
