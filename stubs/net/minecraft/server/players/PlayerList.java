@@ -6,6 +6,8 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
@@ -16,6 +18,12 @@ public class PlayerList {
 
 	public List<ServerPlayer> getPlayers() {
 		return server.overworld().players();
+	}
+
+	// A player joins: it is added to its level, then the log-in event is posted. The game's connection and cookie are left out.
+	public void placeNewPlayer(ServerPlayer player) {
+		player.level().addFreshEntity(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public void broadcastSystemMessage(Component message, boolean bypassHiddenChat) {

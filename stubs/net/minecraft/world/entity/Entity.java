@@ -89,6 +89,10 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}

@@ -137,8 +137,12 @@ public final class ItemStack implements MutableDataComponentHolder {
 		}
 	}
 
+	// The stack that use hands back takes this one's place in the hand, as the game's interaction does.
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return getItem().use(level, player, hand);
+		InteractionResultHolder<ItemStack> result = getItem().use(level, player, hand);
+		if (result.getObject() != this)
+			player.setItemInHand(hand, result.getObject());
+		return result;
 	}
 
 	public int getUseDuration(LivingEntity entity) {

@@ -34,4 +34,11 @@ class LoadTest {
 		assertSame(CrossfateAdventuresModSounds.LASERBLAST.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("crossfate_adventures:laserblast")));
 		assertSame(CrossfateAdventuresModMobEffects.RUSTY.get(), CrossfateAdventuresModPotions.RUSTING.get().getEffects().get(0).getEffect().value());
 	}
+
+	// The loader builds each tab, refusing a duplicate entry and a tab without an icon.
+	@Test
+	void everyTabListsItsEntries() {
+		ModLoader.load();
+		assertEquals(1039, ModLoader.summary().get("tab entries"));
+	}
 }

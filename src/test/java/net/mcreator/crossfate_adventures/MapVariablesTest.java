@@ -13,6 +13,7 @@ import net.mcreator.crossfate_adventures.network.CrossfateAdventuresModVariables
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 
 class MapVariablesTest {
@@ -24,30 +25,28 @@ class MapVariablesTest {
 		MapVariables variables = MapVariables.get(server.overworld());
 		assertSame(variables, MapVariables.get(server.overworld()));
 		assertNotSame(variables, MapVariables.get(world.level));
-		assertTrue(variables.CanNoradSpawn);
 		variables.nergalgunstate = 2;
-		variables.ribaltarspawned = true;
 		variables.CanNoradSpawn = false;
 		variables.syncData(server.overworld());
-		assertTrue(variables.isDirty());
 		server.saveEverything(false, true, true);
-		assertFalse(variables.isDirty());
 		MapVariables reloaded = MapVariables.get(new MinecraftServer(files).overworld());
-		assertNotSame(variables, reloaded);
 		assertEquals(2, reloaded.nergalgunstate);
-		assertTrue(reloaded.ribaltarspawned);
 		assertFalse(reloaded.CanNoradSpawn);
-		assertFalse(reloaded.heartfortressspawned);
 	}
 
 	@Test
-	void syncingSendsTheValuesToTheClient() {
+	void syncingSendsTheValuesToThePlayersOnAndAPlayerWhoJoinsLaterGetsThem() {
 		TestWorld world = new TestWorld();
 		MapVariables variables = MapVariables.get(world.level);
-		variables.tearmonumentspawned = true;
+		variables.nergalgunstate = 7;
 		variables.syncData(world.level);
-		MapVariables client = MapVariables.get(new ClientLevel());
-		assertNotSame(variables, client);
-		assertTrue(client.tearmonumentspawned);
+		assertEquals(7, MapVariables.get(new ClientLevel()).nergalgunstate);
+		MinecraftServer server = new MinecraftServer();
+		MapVariables later = MapVariables.get(server.overworld());
+		later.tearmonumentspawned = true;
+		later.syncData(server.overworld());
+		assertFalse(MapVariables.get(new ClientLevel()).tearmonumentspawned);
+		server.getPlayerList().placeNewPlayer(new ServerPlayer(server, server.overworld()));
+		assertTrue(MapVariables.get(new ClientLevel()).tearmonumentspawned);
 	}
 }

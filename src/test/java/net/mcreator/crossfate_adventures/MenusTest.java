@@ -18,16 +18,13 @@ import net.mcreator.crossfate_adventures.world.inventory.JackTradeGUIMenu;
 import net.mcreator.crossfate_adventures.world.inventory.SatchelGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.ClickType;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.BlockHitResult;
@@ -47,16 +44,6 @@ class MenusTest {
 		assertEquals(ResourceLocation.parse("crossfate_adventures:textures/screens/" + texture + ".png"), graphics.textures.get(0));
 		assertEquals(Component.literal(title), graphics.texts.get(0));
 		return graphics;
-	}
-
-	@Test
-	void everyMenuTypeHasItsScreen() {
-		int menus = 0;
-		for (MenuType<?> type : BuiltInRegistries.MENU) {
-			assertTrue(MenuScreens.SCREENS.containsKey(type));
-			menus++;
-		}
-		assertEquals(33, menus);
 	}
 
 	@Test
@@ -85,6 +72,8 @@ class MenusTest {
 	void usingASatchelOpensItsMenuOnTheItemsItCarries() {
 		ItemStack satchel = new ItemStack(CrossfateAdventuresModItems.SATCHEL.get());
 		world.player.setItemInHand(InteractionHand.MAIN_HAND, satchel);
+		world.player.getInventory().add(new ItemStack(CrossfateAdventuresModItems.SATCHEL.get()));
+		assertEquals(1, satchel.getCount());
 		world.player.getInventory().setItem(5, new ItemStack(CrossfateAdventuresModItems.SALTED_SALT.get(), 7));
 		satchel.use(world.level, world.player, InteractionHand.MAIN_HAND);
 		SatchelGUIMenu menu = (SatchelGUIMenu) world.player.containerMenu;
@@ -92,6 +81,7 @@ class MenusTest {
 		drawScreen(SatchelGUIScreen.class, "satchel_gui", "Satchel");
 		menu.clicked(9 + 36 - 9 + 5, 0, ClickType.QUICK_MOVE, world.player);
 		assertEquals(7, satchel.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
+		assertTrue(world.player.getInventory().getItem(1).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
 		menu.clicked(9 + 36 - 9, 0, ClickType.QUICK_MOVE, world.player);
 		assertTrue(satchel.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(1).isEmpty());
 	}

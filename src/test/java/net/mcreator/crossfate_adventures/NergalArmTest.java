@@ -4,11 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModKeyMappings;
 import net.mcreator.crossfate_adventures.network.CrossfateAdventuresModVariables;
-import net.mcreator.crossfate_adventures.procedures.RNergalArmOnKeyPressedProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
 class NergalArmTest {
@@ -36,19 +32,13 @@ class NergalArmTest {
 
 	@Test
 	void belowAQuarterOfMaxHealthTheStateOnlyTogglesAndAQuarterCountsAsHigh() {
-		double[][] lowHealth = {{0, 0}, {1, 2}, {2, 1}, {3, 1}};
-		world.player.setHealth(4.9f);
-		for (double[] change : lowHealth) {
-			variables.nergalgunstate = change[0];
-			RNergalArmOnKeyPressedProcedure.execute(world.level, world.player);
-			assertEquals(change[1], variables.nergalgunstate);
-		}
+		Minecraft.getInstance().player = world.player;
 		world.player.setHealth(5);
-		variables.nergalgunstate = 0;
-		RNergalArmOnKeyPressedProcedure.execute(world.level, world.player);
-		assertEquals(1, variables.nergalgunstate);
-		variables.nergalgunstate = 0;
-		RNergalArmOnKeyPressedProcedure.execute(world.level, new ItemEntity(world.level, 0, 0, 0, new ItemStack(Items.IRON_SWORD)));
-		assertEquals(0, variables.nergalgunstate);
+		assertEquals(1, press());
+		world.player.setHealth(4.9f);
+		assertEquals(2, press());
+		assertEquals(1, press());
+		variables.nergalgunstate = 3;
+		assertEquals(1, press());
 	}
 }

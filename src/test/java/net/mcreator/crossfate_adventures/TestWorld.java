@@ -18,7 +18,7 @@ class TestWorld {
 		server = new MinecraftServer();
 		level = server.overworld();
 		player = new ServerPlayer(server, level);
-		level.addFreshEntity(player);
+		server.getPlayerList().placeNewPlayer(player);
 	}
 
 	void tick(int ticks) {

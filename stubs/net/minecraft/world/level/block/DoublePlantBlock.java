@@ -8,6 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -30,6 +31,11 @@ public class DoublePlantBlock extends BushBlock {
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return context.getLevel().getBlockState(context.getClickedPos().above()).canBeReplaced() ? defaultBlockState() : null;
+	}
+
+	public static void placeAt(LevelAccessor level, BlockState state, BlockPos pos, int flags) {
+		level.setBlock(pos, state.setValue(HALF, DoubleBlockHalf.LOWER), flags);
+		level.setBlock(pos.above(), state.setValue(HALF, DoubleBlockHalf.UPPER), flags);
 	}
 
 	@Override

@@ -14,32 +14,32 @@ import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class AmphipodEntity extends PathfinderMob implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-	public AmphipodEntity(EntityType<AmphipodEntity> type, Level world) {
-		super(type, world);
-	}
+    public AmphipodEntity(EntityType<AmphipodEntity> type, Level world) {
+        super(type, world);
+    }
 
-	public String getTexture() {
-		return "amphipod";
-	}
+    public String getTexture() {
+        return "amphipod";
+    }
 
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+    }
 
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
-	}
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return this.cache;
+    }
 
-	public static void init(RegisterSpawnPlacementsEvent event) {
-	}
+    public static void init(RegisterSpawnPlacementsEvent event) {
+    }
 
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		builder = builder.add(Attributes.MAX_HEALTH, 10);
-		return builder;
-	}
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.createMobAttributes();
+        builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+        builder = builder.add(Attributes.MAX_HEALTH, 10);
+        return builder;
+    }
 }

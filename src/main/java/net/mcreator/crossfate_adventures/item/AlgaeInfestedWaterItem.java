@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class AlgaeInfestedWaterItem extends BucketItem {
 	public AlgaeInfestedWaterItem() {
-		super(CrossfateAdventuresModFluids.ALGAE_INFESTED_WATER.get(), new Item.Properties());
+		super(CrossfateAdventuresModFluids.ALGAE_INFESTED_WATER.get(), new Item.Properties().stacksTo(1));
 	}
 }

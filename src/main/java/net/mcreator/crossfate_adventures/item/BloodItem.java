@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class BloodItem extends BucketItem {
 	public BloodItem() {
-		super(CrossfateAdventuresModFluids.BLOOD.get(), new Item.Properties());
+		super(CrossfateAdventuresModFluids.BLOOD.get(), new Item.Properties().stacksTo(1));
 	}
 }

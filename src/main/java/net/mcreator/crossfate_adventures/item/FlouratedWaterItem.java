@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class FlouratedWaterItem extends BucketItem {
 	public FlouratedWaterItem() {
-		super(CrossfateAdventuresModFluids.FLOURATED_WATER.get(), new Item.Properties());
+		super(CrossfateAdventuresModFluids.FLOURATED_WATER.get(), new Item.Properties().stacksTo(1));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class ProcessorRecipesListItem extends Item {
 	public ProcessorRecipesListItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().stacksTo(1));
 	}
 
 	@Override

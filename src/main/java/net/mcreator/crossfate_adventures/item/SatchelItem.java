@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class SatchelItem extends Item {
 	public SatchelItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().stacksTo(1));
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class SebumItem extends BucketItem {
 	public SebumItem() {
-		super(CrossfateAdventuresModFluids.SEBUM.get(), new Item.Properties());
+		super(CrossfateAdventuresModFluids.SEBUM.get(), new Item.Properties().stacksTo(1));
 	}
 }

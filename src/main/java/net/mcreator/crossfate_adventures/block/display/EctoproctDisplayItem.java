@@ -14,32 +14,32 @@ import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class EctoproctDisplayItem extends BlockItem implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-	public EctoproctDisplayItem(Block block, Properties settings) {
-		super(block, settings);
-	}
+    public EctoproctDisplayItem(Block block, Properties settings) {
+        super(block, settings);
+    }
 
-	@Override
-	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
-		consumer.accept(new GeoRenderProvider() {
-			private EctoproctDisplayItemRenderer renderer;
+    @Override
+    public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+        consumer.accept(new GeoRenderProvider() {
+            private EctoproctDisplayItemRenderer renderer;
 
-			@Override
-			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (this.renderer == null)
-					this.renderer = new EctoproctDisplayItemRenderer();
-				return this.renderer;
-			}
-		});
-	}
+            @Override
+            public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
+                if (this.renderer == null)
+                    this.renderer = new EctoproctDisplayItemRenderer();
+                return this.renderer;
+            }
+        });
+    }
 
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+    }
 
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
-	}
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return this.cache;
+    }
 }

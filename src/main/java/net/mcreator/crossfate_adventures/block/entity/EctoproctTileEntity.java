@@ -11,18 +11,18 @@ import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class EctoproctTileEntity extends BlockEntity implements GeoBlockEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-	public EctoproctTileEntity(BlockPos pos, BlockState state) {
-		super(CrossfateAdventuresModBlockEntities.ECTOPROCT.get(), pos, state);
-	}
+    public EctoproctTileEntity(BlockPos pos, BlockState state) {
+        super(CrossfateAdventuresModBlockEntities.ECTOPROCT.get(), pos, state);
+    }
 
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+    }
 
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
-	}
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return this.cache;
+    }
 }

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class AmphipodRenderer extends GeoEntityRenderer<AmphipodEntity> {
-	public AmphipodRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new AmphipodModel());
-		this.shadowRadius = 0.5f;
-	}
+    public AmphipodRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new AmphipodModel());
+        this.shadowRadius = 0.5f;
+    }
 }

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class CopepodRenderer extends GeoEntityRenderer<CopepodEntity> {
-	public CopepodRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new CopepodModel());
-		this.shadowRadius = 0.5f;
-	}
+    public CopepodRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new CopepodModel());
+        this.shadowRadius = 0.5f;
+    }
 }
