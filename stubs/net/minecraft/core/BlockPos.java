@@ -1,36 +1,19 @@
 // Stand-in of net.minecraft.core.BlockPos: an immutable block position.
 package net.minecraft.core;
 
-public class BlockPos {
+public class BlockPos extends Vec3i {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-	private final int x;
-	private final int y;
-	private final int z;
 
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(x, y, z);
 	}
 
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
-
 	public BlockPos offset(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
+		return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
 	}
 
 	public BlockPos above() {
@@ -57,17 +40,7 @@ public class BlockPos {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
 	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return "BlockPos{x=" + getX() + ", y=" + getY() + ", z=" + getZ() + "}";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's mod loading (FML): reads META-INF/neoforge.mods.toml, constructs the @Mod class with the mod bus, registers the @EventBusSubscriber classes and posts the game's start-up events in order.
+// Stand-in of the game's mod loading (FML): reads META-INF/neoforge.mods.toml, constructs the @Mod class with the mod bus, registers the @EventBusSubscriber classes, posts the game's start-up events in order and reads the mod's world-generation data.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -13,10 +13,15 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -32,13 +37,22 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -55,6 +69,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.animatable.GeoItem;
@@ -63,7 +78,8 @@ import software.bernie.geckolib.renderer.GeoRenderer;
 public class ModLoader {
 	private static final Map<String, String> LABELS = Map.ofEntries(Map.entry("block", "blocks"), Map.entry("item", "items"), Map.entry("entity_type", "entity types"),
 			Map.entry("block_entity_type", "block entity types"), Map.entry("menu", "menus"), Map.entry("sound_event", "sounds"), Map.entry("creative_mode_tab", "tabs"),
-			Map.entry("mob_effect", "effects"), Map.entry("potion", "potions"), Map.entry("worldgen/feature", "features"), Map.entry("fluid", "fluids"), Map.entry("fluid_type", "fluid types"));
+			Map.entry("mob_effect", "effects"), Map.entry("potion", "potions"), Map.entry("worldgen/feature", "features"), Map.entry("fluid", "fluids"), Map.entry("fluid_type", "fluid types"),
+			Map.entry("worldgen/configured_feature", "configured features"), Map.entry("worldgen/placed_feature", "placed features"), Map.entry("biome_modifier", "biome modifiers"));
 	private static String modId;
 	private static IEventBus modBus;
 	private static int layerDefinitions;
@@ -93,7 +109,8 @@ public class ModLoader {
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
 		modId = readModId(toml);
-		List<Class<?>> classes = scan(classRoot(toml));
+		Path root = classRoot(toml);
+		List<Class<?>> classes = scan(root);
 		IEventBus bus = BusBuilder.builder().build();
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
@@ -109,6 +126,7 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			bus.post(new RegisterEvent(registry));
+		readWorldgen(root.resolve("data/" + modId));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new EntityAttributeCreationEvent());
@@ -172,6 +190,79 @@ public class ModLoader {
 		resolve(renderer.getTextureLocation((GeoAnimatable) animatable));
 		resolve(renderer.getGeoModel().getModelResource((GeoAnimatable) animatable));
 		resolve(renderer.getGeoModel().getAnimationResource((GeoAnimatable) animatable));
+	}
+
+	// Reads the mod's world-generation data as the server loads its data packs; data naming a feature or placed feature that is not there fails the start.
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void readWorldgen(Path data) {
+		read(data.resolve("worldgen/configured_feature"), BuiltInRegistries.CONFIGURED_FEATURE, json -> new ConfiguredFeature(find(BuiltInRegistries.FEATURE, json, "type").value(), NoneFeatureConfiguration.INSTANCE));
+		read(data.resolve("worldgen/placed_feature"), BuiltInRegistries.PLACED_FEATURE,
+				json -> new PlacedFeature(find(BuiltInRegistries.CONFIGURED_FEATURE, json, "feature"), json.getAsJsonArray("placement").asList().stream().map(modifier -> placement(modifier.getAsJsonObject())).toList()));
+		read(data.resolve("neoforge/biome_modifier"), NeoForgeRegistries.BIOME_MODIFIERS, json -> {
+			if (!json.get("type").getAsString().equals("neoforge:add_features"))
+				throw new IllegalStateException("Unknown biome modifier type " + json.get("type"));
+			PlacedFeature feature = find(BuiltInRegistries.PLACED_FEATURE, json, "features").value();
+			GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase(Locale.ROOT));
+			// The overworld's one biome is in the tag #minecraft:is_overworld and no other.
+			boolean overworld = json.get("biomes").getAsString().equals("#minecraft:is_overworld");
+			return features -> {
+				if (overworld)
+					features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);
+			};
+		});
+	}
+
+	// The placement kinds the mod's data uses, drawing from the feature's random as the game's do.
+	private static PlacementModifier placement(JsonObject json) {
+		return switch (json.get("type").getAsString()) {
+			case "minecraft:count" -> {
+				int count = json.get("count").getAsInt();
+				yield (level, random, pos) -> Stream.generate(() -> pos).limit(count);
+			}
+			case "minecraft:rarity_filter" -> {
+				int chance = json.get("chance").getAsInt();
+				yield (level, random, pos) -> random.nextFloat() < 1.0F / chance ? Stream.of(pos) : Stream.empty();
+			}
+			case "minecraft:in_square" -> (level, random, pos) -> Stream.of(pos.offset(random.nextInt(16), 0, random.nextInt(16)));
+			case "minecraft:heightmap" -> {
+				Heightmap.Types type = Heightmap.Types.valueOf(json.get("heightmap").getAsString());
+				yield (level, random, pos) -> Stream.of(new BlockPos(pos.getX(), level.getHeight(type, pos.getX(), pos.getZ()), pos.getZ()));
+			}
+			case "minecraft:height_range" -> {
+				JsonObject height = json.getAsJsonObject("height");
+				int min = height.getAsJsonObject("min_inclusive").get("absolute").getAsInt();
+				int max = height.getAsJsonObject("max_inclusive").get("absolute").getAsInt();
+				yield (level, random, pos) -> Stream.of(new BlockPos(pos.getX(), min + random.nextInt(max - min + 1), pos.getZ()));
+			}
+			// The overworld's one biome holds every feature the biome modifiers add.
+			case "minecraft:biome" -> (level, random, pos) -> Stream.of(pos);
+			default -> throw new IllegalStateException("Unknown placement modifier " + json.get("type"));
+		};
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> void read(Path folder, Registry<T> registry, Function<JsonObject, T> reader) {
+		if (!Files.isDirectory(folder))
+			return;
+		try (Stream<Path> files = Files.list(folder)) {
+			for (Path file : files.sorted().toList()) {
+				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modId, file.getFileName().toString().replaceAll("\\.json$", ""));
+				try {
+					((MappedRegistry<T>) registry).register(ResourceKey.create(registry.key(), id), reader.apply(JsonParser.parseString(Files.readString(file)).getAsJsonObject()));
+				} catch (RuntimeException e) {
+					throw new IllegalStateException("In " + registry.key().location() + " " + id + ": " + e.getMessage(), e);
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static <T> Holder<T> find(Registry<T> registry, JsonObject json, String field) {
+		ResourceLocation id = ResourceLocation.parse(json.get(field).getAsString());
+		if (!registry.containsKey(id))
+			throw new IllegalStateException(field + " " + id + " is not in " + registry.key().location());
+		return registry.getHolderOrThrow(ResourceKey.create(registry.key(), id));
 	}
 
 	// A resource of the mod that code names by path has to be on the classpath under assets/.

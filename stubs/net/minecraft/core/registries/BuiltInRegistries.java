@@ -16,7 +16,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
@@ -33,8 +35,10 @@ public class BuiltInRegistries {
 	public static final Registry<Attribute> ATTRIBUTE = registerSimple(Registries.ATTRIBUTE);
 	public static final Registry<Feature<?>> FEATURE = registerSimple(Registries.FEATURE);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registerSimple(Registries.CREATIVE_MODE_TAB);
-	// The game loads damage types as data; the stand-in keeps them beside the others.
+	// The game loads damage types and world-generation features as data; the stand-in keeps them beside the others.
 	public static final Registry<DamageType> DAMAGE_TYPE = registerSimple(Registries.DAMAGE_TYPE);
+	public static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE = registerSimple(Registries.CONFIGURED_FEATURE);
+	public static final Registry<PlacedFeature> PLACED_FEATURE = registerSimple(Registries.PLACED_FEATURE);
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {

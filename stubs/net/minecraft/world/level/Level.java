@@ -23,6 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
@@ -129,6 +130,19 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	public boolean hasChunkAt(BlockPos pos) {
 		return true;
+	}
+
+	public int getMinBuildHeight() {
+		return -64;
+	}
+
+	// The first free height above a column's highest block, below the build limit of 320; an empty column answers the lowest build height.
+	public int getHeight(Heightmap.Types type, int x, int z) {
+		for (int y = 319; y >= getMinBuildHeight(); y--) {
+			if (!getBlockState(new BlockPos(x, y, z)).isAir())
+				return y + 1;
+		}
+		return getMinBuildHeight();
 	}
 
 	// The sky is open above a position when nothing in its column above blocks light, liquids aside.

@@ -31,6 +31,9 @@ class LoadTest {
 		assertEquals(33, registered.get("menus"));
 		assertEquals(33, registered.get("screens"));
 		assertEquals(23, registered.get("features"));
+		assertEquals(23, registered.get("configured features"));
+		assertEquals(23, registered.get("placed features"));
+		assertEquals(23, registered.get("biome modifiers"));
 		assertSame(CrossfateAdventuresModSounds.LASERBLAST.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("crossfate_adventures:laserblast")));
 		assertSame(CrossfateAdventuresModMobEffects.RUSTY.get(), CrossfateAdventuresModPotions.RUSTING.get().getEffects().get(0).getEffect().value());
 	}

@@ -1,66 +1,83 @@
 package net.mcreator.crossfate_adventures;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModBlocks;
-import net.mcreator.crossfate_adventures.init.CrossfateAdventuresModFeatures;
 import net.mcreator.crossfate_adventures.network.CrossfateAdventuresModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Vec3i;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
 	private final TestWorld world = new TestWorld();
-	private final CrossfateAdventuresModVariables.MapVariables variables = CrossfateAdventuresModVariables.MapVariables.get(world.level);
 
-	@SuppressWarnings("unchecked")
-	private boolean place(DeferredHolder<Feature<?>, Feature<?>> feature, BlockPos origin) {
-		return ((Feature<NoneFeatureConfiguration>) feature.get()).place(new FeaturePlaceContext<>(world.level, world.level.getRandom(), origin, NoneFeatureConfiguration.INSTANCE));
+	@Test
+	void aWalkingPlayerGeneratesTheHeartFortressThenOneRibAltarThenOneTearMonument() {
+		CrossfateAdventuresModVariables.MapVariables variables = CrossfateAdventuresModVariables.MapVariables.get(world.level);
+		// A structure block saves each template as one marker block, so every altar and monument generated shows.
+		Block altar = saveStructure("rib_altar", CrossfateAdventuresModBlocks.MARTIAN_BASALT.get());
+		Block monument = saveStructure("tear_monument", CrossfateAdventuresModBlocks.CHROMIUM_BLOCK.get());
+		List<String> flags = new ArrayList<>(List.of(""));
+		for (int x = 0; x < 1024; x += 16) {
+			world.player.setPos(x, 70, 0);
+			world.tick(1);
+			String now = (variables.heartfortressspawned ? "heart fortress" : "") + (variables.ribaltarspawned ? ", rib altar" : "") + (variables.tearmonumentspawned ? ", tear monument" : "");
+			if (!now.equals(flags.get(flags.size() - 1)))
+				flags.add(now);
+		}
+		assertEquals(List.of("", "heart fortress", "heart fortress, rib altar", "heart fortress, rib altar, tear monument"), flags);
+		Map<Block, List<BlockPos>> generated = generated(-2, 65);
+		assertEquals(1, generated.get(altar).size());
+		assertEquals(1, generated.get(monument).size());
 	}
 
 	@Test
-	void theHeartFortressRibAltarAndTearMonumentGenerateInTurnAndOnlyOnce() {
-		BlockPos origin = new BlockPos(0, 70, 0);
-		assertFalse(place(CrossfateAdventuresModFeatures.RIB_ALTAR_FEATURE, origin));
-		assertFalse(place(CrossfateAdventuresModFeatures.TEAR_MONUMENT_FEATURE, origin));
-		assertTrue(place(CrossfateAdventuresModFeatures.HEART_FORTRESS_SPAWN_FEATURE, origin));
-		assertTrue(variables.heartfortressspawned);
-		assertFalse(variables.ribaltarspawned);
-		assertTrue(place(CrossfateAdventuresModFeatures.RIB_ALTAR_FEATURE, origin));
-		assertTrue(variables.ribaltarspawned);
-		assertFalse(place(CrossfateAdventuresModFeatures.RIB_ALTAR_FEATURE, origin));
-		assertTrue(place(CrossfateAdventuresModFeatures.TEAR_MONUMENT_FEATURE, origin));
-		assertTrue(variables.tearmonumentspawned);
-		assertFalse(place(CrossfateAdventuresModFeatures.TEAR_MONUMENT_FEATURE, origin));
-		assertTrue(variables.isDirty());
+	void aChunkUnderARoofGrowsSnowFungusBelowFiftyAnOpenOneNoneAndBothGrowPimplesOnTop() {
+		for (int x = 0; x < 16; x++) {
+			for (int z = 0; z < 16; z++)
+				world.level.setBlock(new BlockPos(x, 60, z), CrossfateAdventuresModBlocks.MARTIAN_BASALT.get().defaultBlockState(), 3);
+		}
+		world.level.getChunk(0, 0);
+		world.level.getChunk(1, 0);
+		Map<Block, List<BlockPos>> generated = generated(0, 1);
+		List<BlockPos> fungi = generated.get(CrossfateAdventuresModBlocks.SNOW_FUNGUS.get());
+		assertFalse(fungi.isEmpty());
+		for (BlockPos pos : fungi)
+			assertTrue(pos.getY() < 50 && pos.getX() < 16 && !world.level.canSeeSkyFromBelowWater(pos), pos.toString());
+		List<BlockPos> pimples = generated.get(CrossfateAdventuresModBlocks.PIMPLE.get());
+		assertTrue(pimples.stream().anyMatch(pos -> pos.getX() < 16 && pos.getY() == 61) && pimples.stream().anyMatch(pos -> pos.getX() >= 16 && pos.getY() == -64), pimples.toString());
 	}
 
-	@Test
-	void snowFungusGrowsOnlyBelowFiftyOutOfTheSkyWhereWaterCountsAsSky() {
-		Block fungus = CrossfateAdventuresModBlocks.SNOW_FUNGUS.get();
-		BlockPos open = new BlockPos(0, 30, 0);
-		assertFalse(place(CrossfateAdventuresModFeatures.SNOW_FUNGUS, open));
-		world.level.setBlock(open.above(5), CrossfateAdventuresModBlocks.BLOOD.get().defaultBlockState(), 3);
-		assertFalse(place(CrossfateAdventuresModFeatures.SNOW_FUNGUS, open));
-		world.level.setBlock(open.above(9), CrossfateAdventuresModBlocks.MARTIAN_BASALT.get().defaultBlockState(), 3);
-		assertTrue(place(CrossfateAdventuresModFeatures.SNOW_FUNGUS, open));
-		assertSame(fungus, world.level.getBlockState(open).getBlock());
-		BlockPos high = new BlockPos(3, 50, 3);
-		world.level.setBlock(high.above(), CrossfateAdventuresModBlocks.MARTIAN_BASALT.get().defaultBlockState(), 3);
-		assertFalse(place(CrossfateAdventuresModFeatures.SNOW_FUNGUS, high));
-		assertTrue(world.level.getBlockState(high).isAir());
+	private Block saveStructure(String name, Block marker) {
+		BlockPos at = new BlockPos(0, 200, 0);
+		world.level.setBlock(at, marker.defaultBlockState(), 3);
+		world.level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("crossfate_adventures", name)).fillFromWorld(world.level, at, new Vec3i(1, 1, 1), false, null);
+		world.level.destroyBlock(at, false);
+		return marker;
 	}
 
-	@Test
-	void aBlockFeaturePlacesItsBlockAtTheOrigin() {
-		BlockPos origin = new BlockPos(5, 60, 5);
-		assertTrue(place(CrossfateAdventuresModFeatures.PIMPLE_FEATURE, origin));
-		assertSame(CrossfateAdventuresModBlocks.PIMPLE.get(), world.level.getBlockState(origin).getBlock());
+	// The blocks of the chunks fromChunk to toChunk along x, two chunks either side of z 0, from y -64 to 63.
+	private Map<Block, List<BlockPos>> generated(int fromChunk, int toChunk) {
+		Map<Block, List<BlockPos>> blocks = new HashMap<>();
+		for (int x = fromChunk * 16; x < toChunk * 16 + 16; x++) {
+			for (int z = -32; z < 48; z++) {
+				for (int y = -64; y < 64; y++) {
+					BlockState state = world.level.getBlockState(new BlockPos(x, y, z));
+					if (!state.isAir())
+						blocks.computeIfAbsent(state.getBlock(), block -> new ArrayList<>()).add(new BlockPos(x, y, z));
+				}
+			}
+		}
+		return blocks;
 	}
 }
