@@ -15,7 +15,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Vec3i;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
@@ -42,7 +44,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void aChunkUnderARoofGrowsSnowFungusBelowFiftyAnOpenOneNoneAndBothGrowPimplesOnTop() {
+	void aChunkUnderARoofGrowsSnowFungusBelowFiftyAnOpenOneNoneAndBothGrowPimplesAndWholeBlueRoseBushesOnTop() {
 		for (int x = 0; x < 16; x++) {
 			for (int z = 0; z < 16; z++)
 				world.level.setBlock(new BlockPos(x, 60, z), CrossfateAdventuresModBlocks.MARTIAN_BASALT.get().defaultBlockState(), 3);
@@ -56,6 +58,8 @@ class WorldGenTest {
 			assertTrue(pos.getY() < 50 && pos.getX() < 16 && !world.level.canSeeSkyFromBelowWater(pos), pos.toString());
 		List<BlockPos> pimples = generated.get(CrossfateAdventuresModBlocks.PIMPLE.get());
 		assertTrue(pimples.stream().anyMatch(pos -> pos.getX() < 16 && pos.getY() == 61) && pimples.stream().anyMatch(pos -> pos.getX() >= 16 && pos.getY() == -64), pimples.toString());
+		BlockPos bush = generated.get(CrossfateAdventuresModBlocks.BLUE_ROSE_BUSH.get()).get(0);
+		assertEquals(DoubleBlockHalf.UPPER, world.level.getBlockState(bush.above()).getValue(DoublePlantBlock.HALF));
 	}
 
 	private Block saveStructure(String name, Block marker) {
