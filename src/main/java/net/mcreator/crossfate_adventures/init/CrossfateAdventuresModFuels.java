@@ -2,7 +2,6 @@ package net.mcreator.crossfate_adventures.init;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -39,9 +38,9 @@ public class CrossfateAdventuresModFuels {
 			event.setBurnTime(3600);
 		} else if (itemstack.getItem() == CrossfateAdventuresModItems.VULCANITE_INGOT.get()) {
 			event.setBurnTime(7200);
-		} else if (itemstack.getItem() == ((Block) CrossfateAdventuresModBlocks.VULCANITE_BLOCK.get()).asItem()) {
+		} else if (itemstack.getItem() == CrossfateAdventuresModBlocks.VULCANITE_BLOCK.get().asItem()) {
 			event.setBurnTime(190000);
-		} else if (itemstack.getItem() == ((Block) CrossfateAdventuresModBlocks.WEATHERED_VULCANITE_BLOCK.get()).asItem()) {
+		} else if (itemstack.getItem() == CrossfateAdventuresModBlocks.WEATHERED_VULCANITE_BLOCK.get().asItem()) {
 			event.setBurnTime(7200);
 		} else if (itemstack.getItem() == CrossfateAdventuresModItems.SPIKED_VULCANITE_SWORD.get()) {
 			event.setBurnTime(72000);
@@ -49,7 +48,7 @@ public class CrossfateAdventuresModFuels {
 			event.setBurnTime(72000);
 		} else if (itemstack.getItem() == CrossfateAdventuresModItems.ADIPOSE.get()) {
 			event.setBurnTime(1200);
-		} else if (itemstack.getItem() == ((Block) CrossfateAdventuresModBlocks.HYPODERMIS.get()).asItem()) {
+		} else if (itemstack.getItem() == CrossfateAdventuresModBlocks.HYPODERMIS.get().asItem()) {
 			event.setBurnTime(5000);
 		}
 	}
