@@ -129,19 +129,19 @@ public class Modelflatcrab<T extends Entity> extends EntityModel<T> {
 	 * createBodyLayer. The packed colour reaches every part unchanged.
 	 */
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int colour) {
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		leftlegs1.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		leftlegs2.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		rightlegs2.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		rightlegs1.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		leftlegsbottom1.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		leftlegsbottom2.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		rightlegsbottom1.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		rightlegsbottom2.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		arm1.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		arm2.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		armtop1.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		armtop2.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		leftlegs1.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		leftlegs2.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		rightlegs2.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		rightlegs1.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		leftlegsbottom1.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		leftlegsbottom2.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		rightlegsbottom1.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		rightlegsbottom2.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		arm1.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		arm2.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		armtop1.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		armtop2.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

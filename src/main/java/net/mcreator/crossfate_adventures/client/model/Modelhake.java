@@ -106,20 +106,20 @@ public class Modelhake<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int colour) {
-		body_front.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		bone.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		bone2.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		bone3.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		body_front_sub_3.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		body_front_sub_2.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		body_back.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		fin_back_1.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		fin_back_2.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		tail.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		fin_left.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		fin_right.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		fin_back_3.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		body_front.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		bone.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		bone2.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		bone3.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		body_front_sub_3.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		body_front_sub_2.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		body_back.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		fin_back_1.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		fin_back_2.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		tail.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		fin_left.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		fin_right.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		fin_back_3.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

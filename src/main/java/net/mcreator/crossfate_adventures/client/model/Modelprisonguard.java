@@ -75,13 +75,13 @@ public class Modelprisonguard<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int packedOverlay, int colour) {
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		// Only parts listed here are drawn; a part added to the mesh but not rendered stays
 		// invisible.
-		bruh.render(poseStack, vertexConsumer, light, packedOverlay, colour);
-		bruh3.render(poseStack, vertexConsumer, light, packedOverlay, colour);
-		bone.render(poseStack, vertexConsumer, light, packedOverlay, colour);
-		rr.render(poseStack, vertexConsumer, light, packedOverlay, colour);
-		bone2.render(poseStack, vertexConsumer, light, packedOverlay, colour);
+		bruh.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		bruh3.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		bone.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		rr.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		bone2.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

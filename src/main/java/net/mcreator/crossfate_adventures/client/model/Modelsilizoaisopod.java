@@ -72,11 +72,11 @@ public class Modelsilizoaisopod<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int packedOverlay, int colour) {
-		head.render(poseStack, vertexConsumer, light, packedOverlay, colour);
-		body.render(poseStack, vertexConsumer, light, packedOverlay, colour);
-		proboscis.render(poseStack, vertexConsumer, light, packedOverlay, colour);
-		leftlegs.render(poseStack, vertexConsumer, light, packedOverlay, colour);
-		rightlegs.render(poseStack, vertexConsumer, light, packedOverlay, colour);
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		proboscis.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		leftlegs.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		rightlegs.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }
