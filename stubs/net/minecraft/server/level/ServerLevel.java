@@ -37,6 +37,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
 	private final Map<Long, LevelChunk> chunks = new HashMap<>();
+	private Map<GenerationStep.Decoration, List<PlacedFeature>> biomeFeatures;
 	private long gameTime;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Map<String, CompoundTag> files) {
@@ -92,16 +93,23 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	// With no terrain a chunk's generation is its decoration: the placed features the biome modifiers add, step by step and by id
 	// within a step, each with a random seeded from the world, the chunk and the feature's place, as WorldgenRandom's decoration and feature seeds.
 	private void applyBiomeDecoration(ChunkPos pos) {
-		Map<GenerationStep.Decoration, List<PlacedFeature>> features = new EnumMap<>(GenerationStep.Decoration.class);
-		NeoForgeRegistries.BIOME_MODIFIERS.forEach(modifier -> modifier.modify(features));
 		Random random = new Random(SEED);
 		long decorationSeed = pos.getMinBlockX() * (random.nextLong() | 1L) + pos.getMinBlockZ() * (random.nextLong() | 1L) ^ SEED;
 		BlockPos origin = new BlockPos(pos.getMinBlockX(), getMinBuildHeight(), pos.getMinBlockZ());
-		features.forEach((step, placed) -> {
-			placed.sort(Comparator.comparing(BuiltInRegistries.PLACED_FEATURE::getKey));
+		biomeFeatures().forEach((step, placed) -> {
 			for (int i = 0; i < placed.size(); i++)
 				placed.get(i).placeWithBiomeCheck(this, RandomSource.create(mixStafford13(decorationSeed + i + 10000L * step.ordinal())), origin);
 		});
+	}
+
+	// The overworld's one biome, as the biome modifiers leave it: gathered once, when the first chunk generates, and sorted by id within each step.
+	private Map<GenerationStep.Decoration, List<PlacedFeature>> biomeFeatures() {
+		if (biomeFeatures == null) {
+			biomeFeatures = new EnumMap<>(GenerationStep.Decoration.class);
+			NeoForgeRegistries.BIOME_MODIFIERS.forEach(modifier -> modifier.modify(biomeFeatures));
+			biomeFeatures.values().forEach(placed -> placed.sort(Comparator.comparing(BuiltInRegistries.PLACED_FEATURE::getKey)));
+		}
+		return biomeFeatures;
 	}
 
 	// The game's world-generation random mixes its seed so that neighbouring feature seeds draw unrelated numbers.
