@@ -24,7 +24,7 @@ class SandPedestalsTest {
 
 	private IItemHandler chestAt(int west, int north, DeferredHolder<Block, Block> chest) {
 		BlockPos pos = pedestal.offset(-west, 0, -north);
-		world.level.setBlock(pos, chest.get().defaultBlockState(), 3);
+		set(pos, chest);
 		IItemHandler handler = world.level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		handler.insertItem(0, new ItemStack(Items.IRON_SWORD), false);
 		return handler;
